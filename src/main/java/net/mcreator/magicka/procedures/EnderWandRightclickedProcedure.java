@@ -1,0 +1,21 @@
+package net.mcreator.magicka.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class EnderWandRightclickedProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		{
+			Entity _ent = entity;
+			// Offset is along x only, whatever the facing: x=10 lands at 15.
+			_ent.m_6021_(x + 5, y, z);
+			// Server players also get the call through f_8906_ with the same +5 position.
+			if (_ent instanceof ServerPlayer _serverPlayer) {
+				_serverPlayer.f_8906_.m_9774_(x + 5, y, z, _ent.m_146908_(), _ent.m_146909_());
+			}
+		}
+	}
+}
