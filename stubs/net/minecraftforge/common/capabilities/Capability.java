@@ -1,0 +1,5 @@
+package net.minecraftforge.common.capabilities;
+
+// Stand-in for Forge.
+public class Capability<T> {
+}
