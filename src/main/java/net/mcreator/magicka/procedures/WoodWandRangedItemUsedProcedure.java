@@ -24,10 +24,10 @@ public class WoodWandRangedItemUsedProcedure {
 			});
 		}
 		{
-			// Caps ManaBar at 5 after the cost, with no lower bound: 20 becomes 15, then 5; 3
-			// becomes -2. Each step syncs separately.
-			double _setval = Math.min((entity.getCapability(MagickaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MagickaModVariables.PlayerVariables())).ManaBar, 5);
+			// Keeps ManaBar from going below 0 after the cost: 20 becomes 15; 3 becomes 0. Each
+			// step syncs separately.
+			double _setval = Math.max((entity.getCapability(MagickaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MagickaModVariables.PlayerVariables())).ManaBar, 0);
 			entity.getCapability(MagickaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ManaBar = _setval;
 				capability.syncPlayerVariables(entity);
