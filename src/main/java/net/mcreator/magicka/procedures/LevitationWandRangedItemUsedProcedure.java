@@ -11,6 +11,6 @@ public class LevitationWandRangedItemUsedProcedure {
 			return;
 		// Only players get this call, with 350 keyed on the stack's item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 350);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 350);
 	}
 }

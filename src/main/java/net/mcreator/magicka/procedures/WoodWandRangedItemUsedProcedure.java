@@ -11,7 +11,7 @@ public class WoodWandRangedItemUsedProcedure {
 			return;
 		// Only players get the 120 call. The mana steps below run for any entity.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 		{
 			// Without the capability, orElse only supplies a value to read; ifPresent then writes
 			// nothing.
