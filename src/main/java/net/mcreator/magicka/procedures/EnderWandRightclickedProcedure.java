@@ -8,14 +8,11 @@ public class EnderWandRightclickedProcedure {
 		if (entity == null) {
 			return;
 		}
-		{
-			Entity _ent = entity;
-			// Offset is along x only, whatever the facing: x=10 lands at 15.
-			_ent.m_6021_(x + 5, y, z);
-			// Server players also get the call through f_8906_ with the same +5 position.
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_(x + 5, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+		// Offset is along x only, whatever the facing: x=10 lands at 15.
+		entity.m_6021_(x + 5, y, z);
+		// Server players also get the call through f_8906_ with the same +5 position.
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			_serverPlayer.f_8906_.m_9774_(x + 5, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
